@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib 3.
+package software.bernie.geckolib3.core;
+
+public enum AnimationState { Running, Stopped }
