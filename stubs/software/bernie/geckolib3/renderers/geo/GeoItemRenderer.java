@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: reads the model's files and steps the stack's controllers; draws nothing.
+// Stand-in for GeckoLib 3: reads the model's files on the first draw and steps the stack's controllers; draws nothing.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.io.InputStream;
@@ -15,6 +15,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWithoutLevelRenderer {
     private final AnimatedGeoModel<T> modelProvider;
+    private JsonObject animations;
 
     public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) { this.modelProvider = modelProvider; }
 
@@ -22,9 +23,11 @@ public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWi
     @SuppressWarnings("unchecked")
     public void renderByItem(ItemStack stack) {
         final T animatable = (T) stack.item;
-        read(modelProvider.getModelLocation(animatable));
-        read(modelProvider.getTextureLocation(animatable));
-        final JsonObject animations = JsonParser.parseString(read(modelProvider.getAnimationFileLocation(animatable))).getAsJsonObject().getAsJsonObject("animations");
+        if (animations == null) {
+            read(modelProvider.getModelLocation(animatable));
+            read(modelProvider.getTextureLocation(animatable));
+            animations = JsonParser.parseString(read(modelProvider.getAnimationFileLocation(animatable))).getAsJsonObject().getAsJsonObject("animations");
+        }
         animatable.getFactory().getOrCreateAnimationData(stack.tag.getOrDefault(GeckoLibUtil.ID_KEY, -1)).controllers.values()
                 .forEach(controller -> controller.process(name -> animations.getAsJsonObject(name).get("animation_length").getAsDouble()));
     }
