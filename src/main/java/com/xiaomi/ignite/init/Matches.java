@@ -5,8 +5,6 @@ import com.xiaomi.ignite.init.client.AnimatedItemRenderer;
 import java.util.function.Consumer;
 
 import net.dries007.tfc.common.items.FirestarterItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -128,7 +126,6 @@ public class Matches extends FirestarterItem implements IAnimatable, ISyncable
             // still running.
             if (controller.getAnimationState() == AnimationState.Stopped)
             {
-                final LocalPlayer player = Minecraft.m_91087_().f_91074_;
                 // Reloading first lets the same PLAY_ONCE animation play again after it has
                 // finished once.
                 controller.markNeedsReload();

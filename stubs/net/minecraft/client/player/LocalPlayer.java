@@ -1,6 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.client.player;
-
-public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-    public LocalPlayer(net.minecraft.world.level.Level level) { super(level); }
-}
